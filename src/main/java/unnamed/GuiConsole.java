@@ -1,0 +1,404 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.input.Keyboard;
+
+public class GuiConsole extends vp
+{
+	/**
+	 * Chat entry field
+	 */
+	protected String message = "";
+	/**
+	 * Tick counter used to blink the cursor
+	 */
+	private int updateCounter = 0;
+
+	public GuiConsole() {
+	}
+
+	/**
+	 * Adds the buttons (and other controls) to the screen in question.
+	 */
+	public void c()
+	{
+		Keyboard.enableRepeatEvents(true);
+	}
+
+	/**
+	 * Called when the screen is unloaded. Used to disable keyboard repeat events
+	 */
+	public void e()
+	{
+		Keyboard.enableRepeatEvents(false);
+	}
+
+	/**
+	 * Called from the main game loop to update the screen.
+	 */
+	public void a()
+	{
+		updateCounter++;
+	}
+
+	/**
+	 * Fired when a key is typed. This is the equivalent of
+	 * KeyListener.keyTyped(KeyEvent e).
+	 */
+	protected void a(char c, int i)
+	{
+		if (c == '\026')
+		{
+			String s = h();
+
+			if (s != null)
+			{
+				message += s;
+			}
+		}
+
+		if (i == 1)
+		{
+			p.a((vp)null);
+			return;
+		}
+
+		if (i == 28)
+		{
+			String s1 = message.trim();
+
+			if (s1.equals("/fastplace")) {
+				aiy.fastplace = !aiy.fastplace;
+				if (aiy.fastplace) {
+					this.p.h.b("§2Fastplace [On]");
+				} else {
+					this.p.h.b("§4Fastplace [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/bignames")) {
+				aiy.bn = !aiy.bn;
+				if (aiy.bn) {
+					this.p.h.b("§2Big Names [On]");
+				} else {
+					this.p.h.b("§4Big Names [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/derp")) {
+				aiy.derp = !aiy.derp;
+				if (aiy.derp) {
+					this.p.h.b("§2Derp Mode [On]");
+				} else {
+					this.p.h.b("§4Derp Mode [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if(s1.startsWith("/xray")){
+				aiy.keybindxray = changeKey(s1);
+			}
+			if(s1.startsWith("/run")){
+				aiy.keybindrun = changeKey(s1);
+			}
+			if(s1.startsWith("/speed ")){
+				aiy.keybindspeed = changeKey(s1);
+			}
+			if(s1.startsWith("/step")){
+				aiy.keybindstep = changeKey(s1);
+			}
+			if(s1.startsWith("/killaura ")){
+				aiy.keybindkillaura = changeKey(s1);
+			}
+			if(s1.startsWith("/mobaura")){
+				aiy.keybindmobaura = changeKey(s1);
+			}
+			if(s1.startsWith("/autowalk")){
+				aiy.keybindautowalk = changeKey(s1);
+			}
+			if(s1.startsWith("/sneak")){
+				aiy.keybindsneak = changeKey(s1);
+			}
+			if(s1.startsWith("/fly")){
+				aiy.keybindfly = changeKey(s1);
+			}
+			if(s1.startsWith("/jesus")){
+				aiy.keybindjesus = changeKey(s1);
+			}
+			if(s1.startsWith("/noswing")){
+				aiy.keybindnoswing = changeKey(s1);
+			}
+			if(s1.startsWith("/tracer")){
+				aiy.keybindtracer = changeKey(s1);
+			}
+			if(s1.startsWith("/autotool")){
+				aiy.keybindautotool = changeKey(s1);
+			}
+			if(s1.startsWith("/noweather")){
+				aiy.keybindweather = changeKey(s1);
+			}
+			if(s1.startsWith("/speedy")){
+				aiy.keybindspeedy = changeKey(s1);
+			}
+			if(s1.startsWith("/spider")){
+				aiy.keybindwallclimb = changeKey(s1);
+			}
+			if(s1.startsWith("/nuke")){
+				aiy.keybindnuke = changeKey(s1);
+			}
+			if(s1.startsWith("/fullbright")){
+				aiy.keybindfullbright = changeKey(s1);
+			}
+			if (s1.equals("/killaura")) {
+				aiy.forcefield = !aiy.forcefield;
+				if (aiy.forcefield) {
+					this.p.h.b("§2Safe Mode [On]");
+				} else {
+					this.p.h.b("§4Safe Mode [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/safemode")) {
+				aiy.safemode = !aiy.safemode;
+				if (aiy.safemode) {
+					this.p.h.b("§2Safe Mode [On]");
+				} else {
+					this.p.h.b("§4Safe Mode [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/instant")) {
+				aiy.instant = !aiy.instant;
+				if (aiy.instant) {
+					this.p.h.b("§2Instant [On]");
+				} else {
+					this.p.h.b("§4Instant [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/meow")) {
+				aiy.meow = !aiy.meow;
+				if (aiy.meow) {
+					this.p.h.b("§2Player42's Secret Hack [On]");
+				} else {
+					this.p.h.b("§4Player42's Secret Hack [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/noweb")) {
+				aiy.noweb = !aiy.noweb;
+				if (aiy.noweb) {
+					this.p.h.b("§2No-Web [On]");
+				} else {
+					this.p.h.b("§4No-Web [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/sprint")) {
+				aiy.sprint = !aiy.sprint;
+				if (aiy.sprint) {
+					this.p.h.b("§2NoCheat: Spint [On]");
+				} else {
+					this.p.h.b("§4NoCheat: Sprint [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/heal")) {
+				aiy.heal = !aiy.heal;
+				if (aiy.heal) {
+					this.p.h.b("§2Heal [On]");
+				} else {
+					this.p.h.b("§4Heal [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/freecam")) {
+				aiy.freecam = !aiy.freecam;
+				if (aiy.freecam) {
+					this.p.h.b("§2Freecam [On]");
+				} else {
+					this.p.h.b("§4Freecam [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/autosign")) {
+				aiy.autosign = !aiy.autosign;
+				if (aiy.autosign) {
+					this.p.h.b("§2Auto Sign [On]");
+				} else {
+					this.p.h.b("§4Auto Sign [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/transxray")) {
+				aiy.xray2 = !aiy.xray2;
+				this.p.g.a();
+				if (aiy.xray2) {
+					this.p.h.b("§2Opacity Xray [On]");
+				} else {
+					this.p.h.b("§4Opacity Xray [Off]");
+				}
+				this.p.a((vp)null);
+			}
+
+			if (s1.equals("/autofish")) {
+				aiy.autofish = !aiy.autofish;
+				if (aiy.autofish) {
+					this.p.h.b("§2Auto Fish [On]");
+				} else {
+					this.p.h.b("§4Auto Fish [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/norender")) {
+				aiy.norender = !aiy.norender;
+				if (aiy.norender) {
+					this.p.h.b("§2No Render [On]");
+				} else {
+					this.p.h.b("§4No Render [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/torchnuke")) {
+				aiy.torchnuker = !aiy.torchnuker;
+				if (aiy.torchnuker) {
+					this.p.h.b("§2Torch Nuker [On]");
+				} else {
+					this.p.h.b("§4Torch Nuker [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/wallhack")) {
+				aiy.wallhack = !aiy.wallhack;
+				if (aiy.wallhack) {
+					this.p.h.b("§2Wall hack [On]");
+				} else {
+					this.p.h.b("§4Wall hack [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/nofall")) {
+				aiy.nofall = !aiy.nofall;
+				if (aiy.nofall) {
+					this.p.h.b("§2Nofall [On]");
+				} else {
+					this.p.h.b("§4Nofall [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/water")) {
+				aiy.place = !aiy.place;
+				if (aiy.place) {
+					this.p.h.b("§2Place Blocks on Water [On]");
+				} else {
+					this.p.h.b("§4Place Blocks on Water [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/crash")) {
+				aiy.crash = !aiy.crash;
+				if (aiy.crash) {
+					this.p.h.b("§2Trying To Crash... [On]");
+				} else {
+					this.p.h.b("§4Crash [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/radar")) {
+				aiy.radar = !aiy.radar;
+				if (aiy.radar) {
+					this.p.h.b("§2Radar [On]");
+				} else {
+					this.p.h.b("§4Radar [Off]");
+				}
+				this.p.a((vp)null);
+			}
+			if (s1.equals("/chest")) {
+				aiy.chestfinder = !aiy.chestfinder;
+				if (aiy.chestfinder) {
+					this.p.h.b("§2Chest Finder [On]");
+				} else {
+					this.p.h.b("§4Chest Finder [Off]");
+				}
+				this.p.a((vp)null);
+			}
+
+			this.p.a((vp)null);
+			return;
+		}
+
+		if (i == 14 && message.length() > 0)
+		{
+			message = message.substring(0, message.length() - 1);
+		}
+
+		if (allowedCharacters.indexOf(c) >= 0 && message.length() < 100)
+		{
+			message += c;
+		}
+	}
+
+	/**
+	 * Draws the screen and all the components in it.
+	 */
+	public void a(int i, int j, float f)
+	{
+		a(2, r - 14, q - 2, r - 2, 2048);
+		b(u, "Console> " + message + (updateCounter / 6 % 2 != 0 ? "" : "_"), 4, r - 12, 0xffff00);
+		super.a(i, j, f);
+	}
+
+	/**
+	 * Called when the mouse is clicked.
+	 */
+	protected void a(int i, int j, int k)
+	{
+		if (k == 0)
+		{
+			if (p.w.field_933_a != null)
+			{
+				if (message.length() > 0 && !message.endsWith(" "))
+				{
+					message += " ";
+				}
+
+				message += p.w.field_933_a;
+				byte byte0 = 100;
+
+				if (message.length() > byte0)
+				{
+					message = message.substring(0, byte0);
+				}
+
+				return;
+			}
+			else
+			{
+				super.a(i, j, k);
+				return;
+			}
+		}
+		else
+		{
+			return;
+		}
+	}
+
+	/**
+	 * Allowed character list.
+	 */
+	private static final String allowedCharacters = xn.a;
+
+	/**
+	 * Reads the key name following the command and returns its LWJGL key code.
+	 */
+	public static int changeKey(String s1){
+		  String[] names = s1.split(" ");
+		  String input = names[1];
+		  input = input.toUpperCase();
+		  input = input.toString();
+		  int n = Keyboard.getKeyIndex(input);
+		  return n;
+	}
+
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.input.Keyboard;
+
+public class GuiIRC extends vp
+{
+	/**
+	 * Chat entry field
+	 */
+	protected String message = "";
+	/**
+	 * Tick counter used to blink the cursor
+	 */
+	private int updateCounter = 0;
+	/**
+	 * Allowed character list.
+	 */
+	private static final String allowedCharacters = xn.a;
+	public static boolean welcomed = false;
+	public static boolean newMessage = false;
+	public static ArrayList ircMessages = new ArrayList();
+	public static ArrayList playerlist = new ArrayList();
+
+
+	public GuiIRC() {
+	}
+
+	/**
+	 * Adds the buttons (and other controls) to the screen in question.
+	 */
+	public void c()
+	{
+		Keyboard.enableRepeatEvents(true);
+		if (!welcomed) {
+			ircMessages.add("§2Welcome to IRC");
+			ircMessages.add("§6Type !join to connect");
+			ircMessages.add("§6!leave to leave");
+			ircMessages.add("§6!nick newnickname to change your nickname");
+			ircMessages.add("§6Made by Morgan");
+			welcomed = true;
+		}
+		this.newMessage = false;
+	}
+
+	/**
+	 * Called when the screen is unloaded. Used to disable keyboard repeat events
+	 */
+	public void e()
+	{
+		Keyboard.enableRepeatEvents(false);
+	}
+
+	/**
+	 * Called from the main game loop to update the screen.
+	 */
+	public void a()
+	{
+		updateCounter++;
+	}
+
+	/**
+	 * Fired when a key is typed. This is the equivalent of
+	 * KeyListener.keyTyped(KeyEvent e).
+	 */
+	protected void a(char c, int i)
+	{
+		if (i == 1)
+		{
+			p.a((vp)null);
+			return;
+		}
+
+		if (i == 28)
+		{
+			if (message.length() <= 0) {
+				p.a((vp)null);
+				return;
+			}
+			String s1 = message.trim();
+			this.p.h.sendIrcMessage(s1);
+			message = "";
+		}
+
+		if (i == 14 && message.length() > 0)
+		{
+			message = message.substring(0, message.length() - 1);
+		}
+
+		if ((allowedCharacters.indexOf(c) >= 0 || c > ' ') && message.length() < 100)
+		{
+			message += c;
+		}
+	}
+
+	public void showPlayerList() {
+		b(u, "§6User list", (q - 110), 30, 0xffffff);
+		if (MyBotMain.bot != null) {
+			for (int i = 0; i < playerlist.size(); i++) {
+				String correctName = "";
+				int y = 45 + (i * 12);
+				String userName = playerlist.get(i).toString();
+				this.u.a(userName);
+				if (userName.length() > 16) {
+					correctName = userName.substring(0, 16) + "...";
+				} else {
+					correctName = userName;
+				}
+				b(u, correctName, (q - 110), y, 0xffffff);
+			}
+		}
+		else {
+			b(u, "Not connected", (q - 110), 45, 0xffffff);
+		}
+	}
+
+	public void showMessages() {
+		int limit = 0;
+		int getH = r - 80;
+		int IRClimit = getH / 12;
+		int offset = 0;
+		int hei = 2;
+		if (ircMessages.size() > IRClimit) {
+			limit = ircMessages.size() - IRClimit;
+		}
+		else if (ircMessages.size() > 80)
+		{
+			ircMessages.remove(0);
+		}
+		else
+		{
+			limit = 0;
+		}
+		
+		for (int get = ircMessages.size() - 1; get >= limit; get--) {
+			String s = ircMessages.get(get).toString();
+			int cap = ((q - 100) - (10)) / 6;
+			if (s.length() > cap) {
+				String message1 = s.substring(0, cap);
+				String message2 = s.substring(cap, s.length());
+				ircMessages.add(message1);
+				ircMessages.add(message2);
+				ircMessages.remove(s);
+			} else {
+			b(u, s, 13, r - 50 - offset, 0xffffff);
+			}
+			offset += 12;
+		}
+
+	}
+
+
+	/**
+	 * Draws the screen and all the components in it.
+	 */
+	public void a(int i, int j, float f)
+	{
+		a(10, 40, q - 120, r - 40, 0x80000000);
+		a(10, r - 38, q - 120, r - 24, 0x80000000);
+		b(u, "§6IRC - By Morgan", 10, 30, 0xffffff);
+		a(q - 115, 40, q - 5, r - 40, 0x80000000);
+		int cap = ((q - 100) - (10)) / 6;
+		if (message.length() < cap) {
+			b(u, message + (updateCounter / 6 % 2 != 0 ? "" : "_"), 13, r - 35, 0xffe0e0e0);
+		}
+		else {
+			b(u, message.substring(message.length() - cap, message.length()) + (updateCounter / 6 % 2 != 0 ? "" : "_"), 13, r - 35, 0xffe0e0e0);
+		}
+		showMessages();
+		a(q - 115, 40, q - 5, 80, 0x80000000, 0);
+		showPlayerList();
+		a(10, 40, q - 120, 80, 0x80000000, 0);
+		super.a(i, j, f);
+	}
+
+	/**
+	 * Called when the mouse is clicked.
+	 */
+	protected void a(int i, int j, int k)
+	{
+		super.a(i, j, k);
+		if(k != 0)
+		{
+			return;
+		}
+		if(p.w.field_933_a == null)
+		{
+			return;
+		}
+		if(message.length() > 0 && !message.endsWith(" "))
+		{
+			message += " ";
+		}
+		message += p.w.field_933_a;
+		byte byte0 = 100;
+		if(message.length() > byte0)
+		{
+			message = message.substring(0, byte0);
+		}
+		
+	}
+}

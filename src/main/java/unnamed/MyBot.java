@@ -1,0 +1,63 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+import org.jibble.pircbot.PircBot;
+import org.jibble.pircbot.User;
+
+public class MyBot extends PircBot {
+	String name;
+	Minecraft mc;
+	IRCcommands obj;
+	String channel;
+
+	public MyBot(String name, Minecraft mc){
+		this.name = name;
+		this.setName(name);
+		this.mc = mc;
+		this.obj = new IRCcommands(mc);
+	}
+
+	public void onMessage(String channel, String sender, String login,
+			String hostname, String message) {
+		if (!(mc.s instanceof GuiIRC)) {
+			GuiIRC.newMessage = true;
+		}
+		obj.addChatMessage("§e" + sender + ": §f" + message);
+	}
+
+	public void onJoin(String channel, String sender, String login,
+			String hostname) {
+		obj.addChatMessage("§2" + sender + " has joined the channel");
+		GuiIRC.playerlist.add(sender);
+	}
+
+	public void onQuit(String sourceNick, String sourceLogin, String sourceHostname, String reason) {
+		obj.addChatMessage("§2" + sourceNick +  " has left the channel");
+		GuiIRC.playerlist.remove(sourceNick);
+	}
+
+	public void onTopic(String channel, String topic, String setBy, long date, boolean changed) {
+		obj.addChatMessage("§a" + topic);
+	}
+
+	public void onNickChange(String oldNick, String login, String hostname, String newNick) {
+		obj.addChatMessage("§b" + oldNick + " is now known as " + newNick);
+		GuiIRC.playerlist.remove(oldNick);
+		GuiIRC.playerlist.add(newNick);
+	}
+
+	public void onUserList(String channel, User[] users) {
+		GuiIRC.playerlist.remove("§CConnecting..");
+		String userlist = "§2Users online: §f";
+		GuiIRC.playerlist.clear();
+		for (int i = 0; i < users.length; i++) {
+			User user = users[i];
+			String nick = user.getNick();
+			userlist = userlist + nick + ", ";
+			GuiIRC.playerlist.add(nick);
+		}
+		obj.addChatMessage(userlist);
+	}
+
+}

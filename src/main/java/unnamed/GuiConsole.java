@@ -152,9 +152,9 @@ public class GuiConsole extends vp
 			if (s1.equals("/killaura")) {
 				aiy.forcefield = !aiy.forcefield;
 				if (aiy.forcefield) {
-					this.p.h.b("§2Safe Mode [On]");
+					this.p.h.b("§2Kill Aura [On]");
 				} else {
-					this.p.h.b("§4Safe Mode [Off]");
+					this.p.h.b("§4Kill Aura [Off]");
 				}
 				this.p.a((vp)null);
 			}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.lwjgl.input.Keyboard;
+
+public class GuiConsoleTest
+{
+	private final Minecraft mc = new Minecraft(new fc("Steve", ""));
+
+	@Before
+	public void open()
+	{
+		mc.a(new GuiConsole());
+	}
+
+	static void type(Minecraft mc, String line)
+	{
+		for (char c : line.toCharArray())
+		{
+			mc.s.typed(c, 0);
+		}
+		mc.s.typed('\r', 28);
+	}
+
+	private String lastChat()
+	{
+		return mc.h.chat.get(mc.h.chat.size() - 1);
+	}
+
+	@Test
+	public void switchTogglesSaysSoAndCloses()
+	{
+		aiy.fastplace = false;
+		type(mc, "/fastplace");
+		assertTrue(aiy.fastplace);
+		assertEquals("§2Fastplace [On]", lastChat());
+		assertNull(mc.s);
+		open();
+		type(mc, "/fastplace");
+		assertFalse(aiy.fastplace);
+		assertEquals("§4Fastplace [Off]", lastChat());
+	}
+
+	@Test
+	public void keyBindingCommandSetsTheNamedKeyAndLeavesTheSwitch()
+	{
+		aiy.forcefield = false;
+		type(mc, "/killaura k");
+		assertEquals(Keyboard.KEY_K, aiy.keybindkillaura);
+		assertFalse(aiy.forcefield);
+		assertTrue(mc.h.chat.isEmpty());
+		open();
+		type(mc, "/killaura");
+		assertTrue(aiy.forcefield);
+		assertEquals("§2Kill Aura [On]", lastChat());
+		open();
+		type(mc, "/speedy g");
+		assertEquals(Keyboard.KEY_G, aiy.keybindspeedy);
+		assertNotEquals(Keyboard.KEY_G, aiy.keybindspeed);
+	}
+
+	@Test
+	public void backspaceAndRefusedCharactersEditTheLine()
+	{
+		aiy.derp = false;
+		for (char c : "/derpp\t\u00e9".toCharArray())
+		{
+			mc.s.typed(c, 0);
+		}
+		mc.s.typed('\b', 14);
+		mc.font.drawn.clear();
+		mc.s.a(0, 0, 0F);
+		assertEquals("Console> /derp_", mc.font.drawn.get(0));
+		mc.s.typed('\r', 28);
+		assertTrue(aiy.derp);
+	}
+
+	@Test
+	public void escapeClosesWithoutRunningTheLine()
+	{
+		aiy.heal = false;
+		for (char c : "/heal".toCharArray())
+		{
+			mc.s.typed(c, 0);
+		}
+		mc.s.typed('\033', 1);
+		assertNull(mc.s);
+		assertFalse(aiy.heal);
+		assertFalse(Keyboard.areRepeatEventsEnabled());
+	}
+}

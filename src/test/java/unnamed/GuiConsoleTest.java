@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 
 import org.junit.Before;
@@ -18,13 +20,25 @@ public class GuiConsoleTest
 		mc.a(new GuiConsole());
 	}
 
-	static void type(Minecraft mc, String line)
+	static void keys(Minecraft mc, String text)
 	{
-		for (char c : line.toCharArray())
+		for (char c : text.toCharArray())
 		{
 			mc.s.typed(c, 0);
 		}
+	}
+
+	static void type(Minecraft mc, String line)
+	{
+		keys(mc, line);
 		mc.s.typed('\r', 28);
+	}
+
+	static List<String> frame(Minecraft mc)
+	{
+		mc.font.drawn.clear();
+		mc.s.a(0, 0, 0F);
+		return mc.font.drawn;
 	}
 
 	private String lastChat()
@@ -68,14 +82,9 @@ public class GuiConsoleTest
 	public void backspaceAndRefusedCharactersEditTheLine()
 	{
 		aiy.derp = false;
-		for (char c : "/derpp\t\u00e9".toCharArray())
-		{
-			mc.s.typed(c, 0);
-		}
+		keys(mc, "/derpp\t\u00e9");
 		mc.s.typed('\b', 14);
-		mc.font.drawn.clear();
-		mc.s.a(0, 0, 0F);
-		assertEquals("Console> /derp_", mc.font.drawn.get(0));
+		assertEquals("Console> /derp_", frame(mc).get(0));
 		mc.s.typed('\r', 28);
 		assertTrue(aiy.derp);
 	}
@@ -84,10 +93,7 @@ public class GuiConsoleTest
 	public void escapeClosesWithoutRunningTheLine()
 	{
 		aiy.heal = false;
-		for (char c : "/heal".toCharArray())
-		{
-			mc.s.typed(c, 0);
-		}
+		keys(mc, "/heal");
 		mc.s.typed('\033', 1);
 		assertNull(mc.s);
 		assertFalse(aiy.heal);

@@ -71,13 +71,6 @@ public class GuiIRCTest
 		MyBotMain.handle(mc, "!leave");
 	}
 
-	private List<String> frame()
-	{
-		mc.font.drawn.clear();
-		mc.s.a(0, 0, 0F);
-		return mc.font.drawn;
-	}
-
 	private static void await(String what, List<?> list, Object element) throws InterruptedException
 	{
 		for (int i = 0; i < 100 && !list.contains(element); i++)
@@ -107,7 +100,7 @@ public class GuiIRCTest
 		mc.a(new GuiIRC());
 		GuiConsoleTest.type(mc, "!join");
 		await("user list", GuiIRC.playerlist, "Alex");
-		assertTrue(frame().contains("Steve"));
+		assertTrue(GuiConsoleTest.frame(mc).contains("Steve"));
 		GuiConsoleTest.type(mc, "hello alex");
 		await("Alex hears", heard, "Steve: hello alex");
 		alex.sendMessage(MyBotMain.channel, "hi steve");
@@ -117,7 +110,7 @@ public class GuiIRCTest
 		assertFalse(GuiIRC.playerlist.contains("Steve"));
 		GuiConsoleTest.type(mc, "!leave");
 		assertNull(MyBotMain.bot);
-		assertTrue(frame().contains("Not connected"));
+		assertTrue(GuiConsoleTest.frame(mc).contains("Not connected"));
 		alex.disconnect();
 		alex.dispose();
 	}
@@ -131,7 +124,7 @@ public class GuiIRCTest
 		MyBotMain.port = 6667;
 		assertNull(MyBotMain.bot);
 		assertTrue(GuiIRC.ircMessages.get(GuiIRC.ircMessages.size() - 1).toString().startsWith("§4Could not connect"));
-		assertTrue(frame().contains("Not connected"));
+		assertTrue(GuiConsoleTest.frame(mc).contains("Not connected"));
 	}
 
 	@Test
@@ -140,12 +133,12 @@ public class GuiIRCTest
 		mc.a(new GuiIRC());
 		String line = "0123456789012345678901234567890123456789012345678901234567890";
 		GuiIRC.ircMessages.add(line);
-		frame();
+		GuiConsoleTest.frame(mc);
 		int cap = (mc.s.q - 110) / 6;
 		int n = GuiIRC.ircMessages.size();
 		assertEquals(line.substring(0, cap), GuiIRC.ircMessages.get(n - 2));
 		assertEquals(line.substring(cap), GuiIRC.ircMessages.get(n - 1));
-		assertTrue(frame().contains(line.substring(cap)));
+		assertTrue(GuiConsoleTest.frame(mc).contains(line.substring(cap)));
 	}
 
 	@Test
@@ -155,7 +148,7 @@ public class GuiIRCTest
 		mc.a(new GuiIRC());
 		GuiIRC.playerlist.add("Abcdefghijklmnop");
 		GuiIRC.playerlist.add("Abcdefghijklmnopq");
-		List<String> frame = frame();
+		List<String> frame = GuiConsoleTest.frame(mc);
 		assertTrue(frame.contains("Abcdefghijklmnop"));
 		assertTrue(frame.contains("Abcdefghijklmnop..."));
 		MyBotMain.bot = null;

@@ -21,9 +21,7 @@ public class GuiLoginTest
 		mc.s.clicked(150, 140, 0);
 		GuiConsoleTest.type(mc, password);
 		mc.s.clicked(150, 175, 0);
-		mc.font.drawn.clear();
-		mc.s.a(0, 0, 0F);
-		return mc.font.drawn.get(4);
+		return GuiConsoleTest.frame(mc).get(4);
 	}
 
 	private static int freePort() throws Exception

@@ -394,7 +394,7 @@ public class GuiConsole extends vp
 	 */
 	public static int changeKey(String s1){
 		  String[] names = s1.split(" ");
-		  String input = names[1];
+		  String input = names.length > 1 ? names[1] : "";
 		  input = input.toUpperCase();
 		  input = input.toString();
 		  int n = Keyboard.getKeyIndex(input);

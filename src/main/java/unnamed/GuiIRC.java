@@ -123,12 +123,12 @@ public class GuiIRC extends vp
 		int IRClimit = getH / 12;
 		int offset = 0;
 		int hei = 2;
-		if (ircMessages.size() > IRClimit) {
-			limit = ircMessages.size() - IRClimit;
-		}
-		else if (ircMessages.size() > 80)
+		if (ircMessages.size() > 80)
 		{
 			ircMessages.remove(0);
+		}
+		if (ircMessages.size() > IRClimit) {
+			limit = ircMessages.size() - IRClimit;
 		}
 		else
 		{
@@ -141,9 +141,8 @@ public class GuiIRC extends vp
 			if (s.length() > cap) {
 				String message1 = s.substring(0, cap);
 				String message2 = s.substring(cap, s.length());
-				ircMessages.add(message1);
-				ircMessages.add(message2);
-				ircMessages.remove(s);
+				ircMessages.set(get, message1);
+				ircMessages.add(get + 1, message2);
 			} else {
 			b(u, s, 13, r - 50 - offset, 0xffffff);
 			}

@@ -37,6 +37,14 @@ public class MyBot extends PircBot {
 		GuiIRC.playerlist.remove(sourceNick);
 	}
 
+	public void onPart(String channel, String sender, String login, String hostname) {
+		onQuit(sender, login, hostname, "");
+	}
+
+	public void onKick(String channel, String kickerNick, String kickerLogin, String kickerHostname, String recipientNick, String reason) {
+		onQuit(recipientNick, "", "", reason);
+	}
+
 	public void onTopic(String channel, String topic, String setBy, long date, boolean changed) {
 		obj.addChatMessage("§a" + topic);
 	}

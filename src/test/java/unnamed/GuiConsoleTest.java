@@ -76,6 +76,10 @@ public class GuiConsoleTest
 		type(mc, "/speedy g");
 		assertEquals(Keyboard.KEY_G, aiy.keybindspeedy);
 		assertNotEquals(Keyboard.KEY_G, aiy.keybindspeed);
+		open();
+		type(mc, "/xray");
+		assertEquals(Keyboard.KEY_NONE, aiy.keybindxray);
+		assertNull(mc.s);
 	}
 
 	@Test

@@ -66,11 +66,6 @@ public class vp
 		}
 	}
 
-	public boolean b()
-	{
-		return true;
-	}
-
 	public static String h()
 	{
 		return clipboard;

@@ -28,24 +28,24 @@ public class agu
 		maxLength = length;
 	}
 
-	public void a(int i, int j, int k)
+	public void a(int mouseX, int mouseY, int mouseButton)
 	{
-		l = i >= x && i < x + w && j >= y && j < y + h;
+		l = mouseX >= x && mouseX < x + w && mouseY >= y && mouseY < y + h;
 	}
 
-	public void a(char c, int i)
+	public void a(char typedChar, int keyCode)
 	{
 		if (!l)
 		{
 			return;
 		}
-		if (i == 14 && text.length() > 0)
+		if (keyCode == 14 && text.length() > 0)
 		{
 			text = text.substring(0, text.length() - 1);
 		}
-		else if (xn.a.indexOf(c) >= 0 && text.length() < maxLength)
+		else if (xn.a.indexOf(typedChar) >= 0 && text.length() < maxLength)
 		{
-			text += c;
+			text += typedChar;
 		}
 	}
 

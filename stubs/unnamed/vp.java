@@ -26,30 +26,30 @@ public class vp
 	public void a() {}
 
 	/** The start's key press. */
-	public void typed(char c, int i)
+	public void typed(char typedChar, int keyCode)
 	{
-		a(c, i);
+		a(typedChar, keyCode);
 	}
 
 	/** The start's mouse click. */
-	public void clicked(int i, int j, int k)
+	public void clicked(int mouseX, int mouseY, int mouseButton)
 	{
-		a(i, j, k);
+		a(mouseX, mouseY, mouseButton);
 	}
 
-	protected void a(char c, int i)
+	protected void a(char typedChar, int keyCode)
 	{
-		if (i == 1)
+		if (keyCode == 1)
 		{
 			p.a((vp)null);
 		}
 	}
 
-	protected void a(int i, int j, int k)
+	protected void a(int mouseX, int mouseY, int mouseButton)
 	{
 		for (abp button : new ArrayList<abp>(s))
 		{
-			if (i >= button.x && i < button.x + 200 && j >= button.y && j < button.y + 20)
+			if (mouseX >= button.x && mouseX < button.x + 200 && mouseY >= button.y && mouseY < button.y + 20)
 			{
 				a(button);
 			}
@@ -58,7 +58,7 @@ public class vp
 
 	protected void a(abp guibutton) {}
 
-	public void a(int i, int j, float f)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		for (abp button : s)
 		{

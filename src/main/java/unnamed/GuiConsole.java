@@ -46,29 +46,29 @@ public class GuiConsole extends vp
 	 * Fired when a key is typed. This is the equivalent of
 	 * KeyListener.keyTyped(KeyEvent e).
 	 */
-	protected void a(char c, int i)
+	protected void a(char typedChar, int keyCode)
 	{
-		if (c == '\026')
+		if (typedChar == '\026')
 		{
-			String s = h();
+			String pasted = h();
 
-			if (s != null)
+			if (pasted != null)
 			{
-				message += s;
+				message += pasted;
 			}
 		}
 
-		if (i == 1)
+		if (keyCode == 1)
 		{
 			p.a((vp)null);
 			return;
 		}
 
-		if (i == 28)
+		if (keyCode == 28)
 		{
-			String s1 = message.trim();
+			String command = message.trim();
 
-			if (s1.equals("/fastplace")) {
+			if (command.equals("/fastplace")) {
 				aiy.fastplace = !aiy.fastplace;
 				if (aiy.fastplace) {
 					this.p.h.b("§2Fastplace [On]");
@@ -77,7 +77,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/bignames")) {
+			if (command.equals("/bignames")) {
 				aiy.bn = !aiy.bn;
 				if (aiy.bn) {
 					this.p.h.b("§2Big Names [On]");
@@ -86,7 +86,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/derp")) {
+			if (command.equals("/derp")) {
 				aiy.derp = !aiy.derp;
 				if (aiy.derp) {
 					this.p.h.b("§2Derp Mode [On]");
@@ -95,61 +95,61 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if(s1.startsWith("/xray")){
-				aiy.keybindxray = changeKey(s1);
+			if(command.startsWith("/xray")){
+				aiy.keybindxray = changeKey(command);
 			}
-			if(s1.startsWith("/run")){
-				aiy.keybindrun = changeKey(s1);
+			if(command.startsWith("/run")){
+				aiy.keybindrun = changeKey(command);
 			}
-			if(s1.startsWith("/speed ")){
-				aiy.keybindspeed = changeKey(s1);
+			if(command.startsWith("/speed ")){
+				aiy.keybindspeed = changeKey(command);
 			}
-			if(s1.startsWith("/step")){
-				aiy.keybindstep = changeKey(s1);
+			if(command.startsWith("/step")){
+				aiy.keybindstep = changeKey(command);
 			}
-			if(s1.startsWith("/killaura ")){
-				aiy.keybindkillaura = changeKey(s1);
+			if(command.startsWith("/killaura ")){
+				aiy.keybindkillaura = changeKey(command);
 			}
-			if(s1.startsWith("/mobaura")){
-				aiy.keybindmobaura = changeKey(s1);
+			if(command.startsWith("/mobaura")){
+				aiy.keybindmobaura = changeKey(command);
 			}
-			if(s1.startsWith("/autowalk")){
-				aiy.keybindautowalk = changeKey(s1);
+			if(command.startsWith("/autowalk")){
+				aiy.keybindautowalk = changeKey(command);
 			}
-			if(s1.startsWith("/sneak")){
-				aiy.keybindsneak = changeKey(s1);
+			if(command.startsWith("/sneak")){
+				aiy.keybindsneak = changeKey(command);
 			}
-			if(s1.startsWith("/fly")){
-				aiy.keybindfly = changeKey(s1);
+			if(command.startsWith("/fly")){
+				aiy.keybindfly = changeKey(command);
 			}
-			if(s1.startsWith("/jesus")){
-				aiy.keybindjesus = changeKey(s1);
+			if(command.startsWith("/jesus")){
+				aiy.keybindjesus = changeKey(command);
 			}
-			if(s1.startsWith("/noswing")){
-				aiy.keybindnoswing = changeKey(s1);
+			if(command.startsWith("/noswing")){
+				aiy.keybindnoswing = changeKey(command);
 			}
-			if(s1.startsWith("/tracer")){
-				aiy.keybindtracer = changeKey(s1);
+			if(command.startsWith("/tracer")){
+				aiy.keybindtracer = changeKey(command);
 			}
-			if(s1.startsWith("/autotool")){
-				aiy.keybindautotool = changeKey(s1);
+			if(command.startsWith("/autotool")){
+				aiy.keybindautotool = changeKey(command);
 			}
-			if(s1.startsWith("/noweather")){
-				aiy.keybindweather = changeKey(s1);
+			if(command.startsWith("/noweather")){
+				aiy.keybindweather = changeKey(command);
 			}
-			if(s1.startsWith("/speedy")){
-				aiy.keybindspeedy = changeKey(s1);
+			if(command.startsWith("/speedy")){
+				aiy.keybindspeedy = changeKey(command);
 			}
-			if(s1.startsWith("/spider")){
-				aiy.keybindwallclimb = changeKey(s1);
+			if(command.startsWith("/spider")){
+				aiy.keybindwallclimb = changeKey(command);
 			}
-			if(s1.startsWith("/nuke")){
-				aiy.keybindnuke = changeKey(s1);
+			if(command.startsWith("/nuke")){
+				aiy.keybindnuke = changeKey(command);
 			}
-			if(s1.startsWith("/fullbright")){
-				aiy.keybindfullbright = changeKey(s1);
+			if(command.startsWith("/fullbright")){
+				aiy.keybindfullbright = changeKey(command);
 			}
-			if (s1.equals("/killaura")) {
+			if (command.equals("/killaura")) {
 				aiy.forcefield = !aiy.forcefield;
 				if (aiy.forcefield) {
 					this.p.h.b("§2Kill Aura [On]");
@@ -158,7 +158,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/safemode")) {
+			if (command.equals("/safemode")) {
 				aiy.safemode = !aiy.safemode;
 				if (aiy.safemode) {
 					this.p.h.b("§2Safe Mode [On]");
@@ -167,7 +167,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/instant")) {
+			if (command.equals("/instant")) {
 				aiy.instant = !aiy.instant;
 				if (aiy.instant) {
 					this.p.h.b("§2Instant [On]");
@@ -176,7 +176,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/meow")) {
+			if (command.equals("/meow")) {
 				aiy.meow = !aiy.meow;
 				if (aiy.meow) {
 					this.p.h.b("§2Player42's Secret Hack [On]");
@@ -185,7 +185,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/noweb")) {
+			if (command.equals("/noweb")) {
 				aiy.noweb = !aiy.noweb;
 				if (aiy.noweb) {
 					this.p.h.b("§2No-Web [On]");
@@ -194,7 +194,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/sprint")) {
+			if (command.equals("/sprint")) {
 				aiy.sprint = !aiy.sprint;
 				if (aiy.sprint) {
 					this.p.h.b("§2NoCheat: Spint [On]");
@@ -203,7 +203,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/heal")) {
+			if (command.equals("/heal")) {
 				aiy.heal = !aiy.heal;
 				if (aiy.heal) {
 					this.p.h.b("§2Heal [On]");
@@ -212,7 +212,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/freecam")) {
+			if (command.equals("/freecam")) {
 				aiy.freecam = !aiy.freecam;
 				if (aiy.freecam) {
 					this.p.h.b("§2Freecam [On]");
@@ -221,7 +221,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/autosign")) {
+			if (command.equals("/autosign")) {
 				aiy.autosign = !aiy.autosign;
 				if (aiy.autosign) {
 					this.p.h.b("§2Auto Sign [On]");
@@ -230,7 +230,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/transxray")) {
+			if (command.equals("/transxray")) {
 				aiy.xray2 = !aiy.xray2;
 				this.p.g.a();
 				if (aiy.xray2) {
@@ -241,7 +241,7 @@ public class GuiConsole extends vp
 				this.p.a((vp)null);
 			}
 
-			if (s1.equals("/autofish")) {
+			if (command.equals("/autofish")) {
 				aiy.autofish = !aiy.autofish;
 				if (aiy.autofish) {
 					this.p.h.b("§2Auto Fish [On]");
@@ -250,7 +250,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/norender")) {
+			if (command.equals("/norender")) {
 				aiy.norender = !aiy.norender;
 				if (aiy.norender) {
 					this.p.h.b("§2No Render [On]");
@@ -259,7 +259,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/torchnuke")) {
+			if (command.equals("/torchnuke")) {
 				aiy.torchnuker = !aiy.torchnuker;
 				if (aiy.torchnuker) {
 					this.p.h.b("§2Torch Nuker [On]");
@@ -268,7 +268,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/wallhack")) {
+			if (command.equals("/wallhack")) {
 				aiy.wallhack = !aiy.wallhack;
 				if (aiy.wallhack) {
 					this.p.h.b("§2Wall hack [On]");
@@ -277,7 +277,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/nofall")) {
+			if (command.equals("/nofall")) {
 				aiy.nofall = !aiy.nofall;
 				if (aiy.nofall) {
 					this.p.h.b("§2Nofall [On]");
@@ -286,7 +286,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/water")) {
+			if (command.equals("/water")) {
 				aiy.place = !aiy.place;
 				if (aiy.place) {
 					this.p.h.b("§2Place Blocks on Water [On]");
@@ -295,7 +295,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/crash")) {
+			if (command.equals("/crash")) {
 				aiy.crash = !aiy.crash;
 				if (aiy.crash) {
 					this.p.h.b("§2Trying To Crash... [On]");
@@ -304,7 +304,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/radar")) {
+			if (command.equals("/radar")) {
 				aiy.radar = !aiy.radar;
 				if (aiy.radar) {
 					this.p.h.b("§2Radar [On]");
@@ -313,7 +313,7 @@ public class GuiConsole extends vp
 				}
 				this.p.a((vp)null);
 			}
-			if (s1.equals("/chest")) {
+			if (command.equals("/chest")) {
 				aiy.chestfinder = !aiy.chestfinder;
 				if (aiy.chestfinder) {
 					this.p.h.b("§2Chest Finder [On]");
@@ -327,33 +327,33 @@ public class GuiConsole extends vp
 			return;
 		}
 
-		if (i == 14 && message.length() > 0)
+		if (keyCode == 14 && message.length() > 0)
 		{
 			message = message.substring(0, message.length() - 1);
 		}
 
-		if (allowedCharacters.indexOf(c) >= 0 && message.length() < 100)
+		if (allowedCharacters.indexOf(typedChar) >= 0 && message.length() < 100)
 		{
-			message += c;
+			message += typedChar;
 		}
 	}
 
 	/**
 	 * Draws the screen and all the components in it.
 	 */
-	public void a(int i, int j, float f)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		a(2, r - 14, q - 2, r - 2, 2048);
 		b(u, "Console> " + message + (updateCounter / 6 % 2 != 0 ? "" : "_"), 4, r - 12, 0xffff00);
-		super.a(i, j, f);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 
 	/**
 	 * Called when the mouse is clicked.
 	 */
-	protected void a(int i, int j, int k)
+	protected void a(int mouseX, int mouseY, int mouseButton)
 	{
-		if (k == 0)
+		if (mouseButton == 0)
 		{
 			if (p.w.field_933_a != null)
 			{
@@ -374,7 +374,7 @@ public class GuiConsole extends vp
 			}
 			else
 			{
-				super.a(i, j, k);
+				super.a(mouseX, mouseY, mouseButton);
 				return;
 			}
 		}
@@ -392,9 +392,9 @@ public class GuiConsole extends vp
 	/**
 	 * Reads the key name following the command and returns its LWJGL key code.
 	 */
-	public static int changeKey(String s1){
-		  String[] names = s1.split(" ");
-		  String input = names.length > 1 ? names[1] : "";
+	public static int changeKey(String command){
+		  String[] words = command.split(" ");
+		  String input = words.length > 1 ? words[1] : "";
 		  input = input.toUpperCase();
 		  input = input.toString();
 		  int n = Keyboard.getKeyIndex(input);

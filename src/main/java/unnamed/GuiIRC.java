@@ -66,33 +66,33 @@ public class GuiIRC extends vp
 	 * Fired when a key is typed. This is the equivalent of
 	 * KeyListener.keyTyped(KeyEvent e).
 	 */
-	protected void a(char c, int i)
+	protected void a(char typedChar, int keyCode)
 	{
-		if (i == 1)
+		if (keyCode == 1)
 		{
 			p.a((vp)null);
 			return;
 		}
 
-		if (i == 28)
+		if (keyCode == 28)
 		{
 			if (message.length() <= 0) {
 				p.a((vp)null);
 				return;
 			}
-			String s1 = message.trim();
-			this.p.h.sendIrcMessage(s1);
+			String line = message.trim();
+			this.p.h.sendIrcMessage(line);
 			message = "";
 		}
 
-		if (i == 14 && message.length() > 0)
+		if (keyCode == 14 && message.length() > 0)
 		{
 			message = message.substring(0, message.length() - 1);
 		}
 
-		if ((allowedCharacters.indexOf(c) >= 0 || c > ' ') && message.length() < 100)
+		if ((allowedCharacters.indexOf(typedChar) >= 0 || typedChar > ' ') && message.length() < 100)
 		{
-			message += c;
+			message += typedChar;
 		}
 	}
 
@@ -119,32 +119,32 @@ public class GuiIRC extends vp
 
 	public void showMessages() {
 		int limit = 0;
-		int getH = r - 80;
-		int IRClimit = getH / 12;
+		int areaHeight = r - 80;
+		int visibleLines = areaHeight / 12;
 		int offset = 0;
 		int hei = 2;
 		if (ircMessages.size() > 80)
 		{
 			ircMessages.remove(0);
 		}
-		if (ircMessages.size() > IRClimit) {
-			limit = ircMessages.size() - IRClimit;
+		if (ircMessages.size() > visibleLines) {
+			limit = ircMessages.size() - visibleLines;
 		}
 		else
 		{
 			limit = 0;
 		}
 		
-		for (int get = ircMessages.size() - 1; get >= limit; get--) {
-			String s = ircMessages.get(get).toString();
+		for (int index = ircMessages.size() - 1; index >= limit; index--) {
+			String line = ircMessages.get(index).toString();
 			int cap = ((q - 100) - (10)) / 6;
-			if (s.length() > cap) {
-				String message1 = s.substring(0, cap);
-				String message2 = s.substring(cap, s.length());
-				ircMessages.set(get, message1);
-				ircMessages.add(get + 1, message2);
+			if (line.length() > cap) {
+				String message1 = line.substring(0, cap);
+				String message2 = line.substring(cap, line.length());
+				ircMessages.set(index, message1);
+				ircMessages.add(index + 1, message2);
 			} else {
-			b(u, s, 13, r - 50 - offset, 0xffffff);
+			b(u, line, 13, r - 50 - offset, 0xffffff);
 			}
 			offset += 12;
 		}
@@ -155,7 +155,7 @@ public class GuiIRC extends vp
 	/**
 	 * Draws the screen and all the components in it.
 	 */
-	public void a(int i, int j, float f)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		a(10, 40, q - 120, r - 40, 0x80000000);
 		a(10, r - 38, q - 120, r - 24, 0x80000000);
@@ -172,16 +172,16 @@ public class GuiIRC extends vp
 		a(q - 115, 40, q - 5, 80, 0x80000000, 0);
 		showPlayerList();
 		a(10, 40, q - 120, 80, 0x80000000, 0);
-		super.a(i, j, f);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 
 	/**
 	 * Called when the mouse is clicked.
 	 */
-	protected void a(int i, int j, int k)
+	protected void a(int mouseX, int mouseY, int mouseButton)
 	{
-		super.a(i, j, k);
-		if(k != 0)
+		super.a(mouseX, mouseY, mouseButton);
+		if(mouseButton != 0)
 		{
 			return;
 		}

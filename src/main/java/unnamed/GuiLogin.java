@@ -19,11 +19,11 @@ public class GuiLogin extends vp
 		guiScreen = guiscreen;
 	}
 
-	protected void a(int i, int j, int k)
+	protected void a(int mouseX, int mouseY, int mouseButton)
 	{
-		super.a(i, j, k);
-		username.a(i, j, k);
-		password.a(i, j, k);
+		super.a(mouseX, mouseY, mouseButton);
+		username.a(mouseX, mouseY, mouseButton);
+		password.a(mouseX, mouseY, mouseButton);
 	}
 
 	public void c()
@@ -38,10 +38,10 @@ public class GuiLogin extends vp
 		password.f(32);
 	}
 
-	protected void a(char c, int i)
+	protected void a(char typedChar, int keyCode)
 	{
-		username.a(c, i);
-		password.a(c, i);
+		username.a(typedChar, keyCode);
+		password.a(typedChar, keyCode);
 
 		if (username.l)
 		{
@@ -75,31 +75,31 @@ public class GuiLogin extends vp
 				}
 				else
 				{
-					String s = (new StringBuilder(String.valueOf(URLEncoder.encode("user", "UTF-8")))).append("=").append(URLEncoder.encode(username.b().trim(), "UTF-8")).toString();
-					s = (new StringBuilder(String.valueOf(s))).append("&").append(URLEncoder.encode("password", "UTF-8")).append("=").append(URLEncoder.encode(password.b().trim(), "UTF-8")).toString();
-					s = (new StringBuilder(String.valueOf(s))).append("&").append(URLEncoder.encode("version", "UTF-8")).append("=").append(URLEncoder.encode("13", "UTF-8")).toString();
+					String query = (new StringBuilder(String.valueOf(URLEncoder.encode("user", "UTF-8")))).append("=").append(URLEncoder.encode(username.b().trim(), "UTF-8")).toString();
+					query = (new StringBuilder(String.valueOf(query))).append("&").append(URLEncoder.encode("password", "UTF-8")).append("=").append(URLEncoder.encode(password.b().trim(), "UTF-8")).toString();
+					query = (new StringBuilder(String.valueOf(query))).append("&").append(URLEncoder.encode("version", "UTF-8")).append("=").append(URLEncoder.encode("13", "UTF-8")).toString();
 					URL url = new URL("http://login.minecraft.net/");
 					URLConnection urlconnection = url.openConnection();
 					urlconnection.setDoOutput(true);
 					OutputStreamWriter outputstreamwriter = new OutputStreamWriter(urlconnection.getOutputStream());
-					outputstreamwriter.write(s);
+					outputstreamwriter.write(query);
 					outputstreamwriter.flush();
 					BufferedReader bufferedreader = new BufferedReader(new InputStreamReader(urlconnection.getInputStream()));
-					String s1 = "";
-					String s2;
+					String response = "";
+					String line;
 
-					while ((s2 = bufferedreader.readLine()) != null)
+					while ((line = bufferedreader.readLine()) != null)
 					{
-						s1 = (new StringBuilder(String.valueOf(s1))).append(s2).toString();
+						response = (new StringBuilder(String.valueOf(response))).append(line).toString();
 					}
 
 					outputstreamwriter.close();
 					bufferedreader.close();
 
-					if (s1.contains(":"))
+					if (response.contains(":"))
 					{
-						String as[] = s1.split(":");
-						p.k = new fc(username.b().trim(), as[3]);
+						String fields[] = response.split(":");
+						p.k = new fc(username.b().trim(), fields[3]);
 						process = "§aWorks!§v Logged in as: §o" + p.k.b;
 					}
 					else
@@ -119,7 +119,7 @@ public class GuiLogin extends vp
 		}
 	}
 
-	public void a(int i, int j, float f)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		k();
 		b(u, "§vLogged in as:§a§o" + p.k.b, 1, 1, 0x6c2dc7);
@@ -129,7 +129,7 @@ public class GuiLogin extends vp
 		a(u, process, q / 2, 158, 0xff33ff);
 		username.f();
 		password.f();
-		super.a(i, j, f);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 
 	public boolean b()

@@ -17,7 +17,7 @@ public class IRCcommands {
 		this.mc = mc;
 	}
 
-	public void addChatMessage(String s) {
-		GuiIRC.ircMessages.add(s);
+	public void addChatMessage(String message) {
+		GuiIRC.ircMessages.add(message);
 	}
 }

@@ -8,14 +8,14 @@ import org.jibble.pircbot.User;
 public class MyBot extends PircBot {
 	String name;
 	Minecraft mc;
-	IRCcommands obj;
+	IRCcommands commands;
 	String channel;
 
 	public MyBot(String name, Minecraft mc){
 		this.name = name;
 		this.setName(name);
 		this.mc = mc;
-		this.obj = new IRCcommands(mc);
+		this.commands = new IRCcommands(mc);
 	}
 
 	public void onMessage(String channel, String sender, String login,
@@ -23,17 +23,17 @@ public class MyBot extends PircBot {
 		if (!(mc.s instanceof GuiIRC)) {
 			GuiIRC.newMessage = true;
 		}
-		obj.addChatMessage("§e" + sender + ": §f" + message);
+		commands.addChatMessage("§e" + sender + ": §f" + message);
 	}
 
 	public void onJoin(String channel, String sender, String login,
 			String hostname) {
-		obj.addChatMessage("§2" + sender + " has joined the channel");
+		commands.addChatMessage("§2" + sender + " has joined the channel");
 		GuiIRC.playerlist.add(sender);
 	}
 
 	public void onQuit(String sourceNick, String sourceLogin, String sourceHostname, String reason) {
-		obj.addChatMessage("§2" + sourceNick +  " has left the channel");
+		commands.addChatMessage("§2" + sourceNick +  " has left the channel");
 		GuiIRC.playerlist.remove(sourceNick);
 	}
 
@@ -46,11 +46,11 @@ public class MyBot extends PircBot {
 	}
 
 	public void onTopic(String channel, String topic, String setBy, long date, boolean changed) {
-		obj.addChatMessage("§a" + topic);
+		commands.addChatMessage("§a" + topic);
 	}
 
 	public void onNickChange(String oldNick, String login, String hostname, String newNick) {
-		obj.addChatMessage("§b" + oldNick + " is now known as " + newNick);
+		commands.addChatMessage("§b" + oldNick + " is now known as " + newNick);
 		GuiIRC.playerlist.remove(oldNick);
 		GuiIRC.playerlist.add(newNick);
 	}
@@ -65,7 +65,7 @@ public class MyBot extends PircBot {
 			userlist = userlist + nick + ", ";
 			GuiIRC.playerlist.add(nick);
 		}
-		obj.addChatMessage(userlist);
+		commands.addChatMessage(userlist);
 	}
 
 }

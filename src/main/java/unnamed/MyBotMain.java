@@ -33,7 +33,7 @@ public class MyBotMain {
 			bot.changeNick(line.substring(6).trim());
 		} else if (bot != null && bot.isConnected()) {
 			bot.sendMessage(channel, line);
-			bot.obj.addChatMessage("§e" + bot.getNick() + ": §f" + line);
+			bot.commands.addChatMessage("§e" + bot.getNick() + ": §f" + line);
 		}
 	}
 }

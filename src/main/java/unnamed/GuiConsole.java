@@ -363,11 +363,9 @@ public class GuiConsole extends vp
 				}
 
 				message += p.w.field_933_a;
-				byte byte0 = 100;
-
-				if (message.length() > byte0)
+				if (message.length() > 100)
 				{
-					message = message.substring(0, byte0);
+					message = message.substring(0, 100);
 				}
 
 				return;
@@ -396,9 +394,7 @@ public class GuiConsole extends vp
 		  String[] words = command.split(" ");
 		  String input = words.length > 1 ? words[1] : "";
 		  input = input.toUpperCase();
-		  input = input.toString();
-		  int n = Keyboard.getKeyIndex(input);
-		  return n;
+		  return Keyboard.getKeyIndex(input);
 	}
 
 }

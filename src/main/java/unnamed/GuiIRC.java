@@ -122,7 +122,6 @@ public class GuiIRC extends vp
 		int areaHeight = r - 80;
 		int visibleLines = areaHeight / 12;
 		int offset = 0;
-		int hei = 2;
 		if (ircMessages.size() > 80)
 		{
 			ircMessages.remove(0);
@@ -194,10 +193,9 @@ public class GuiIRC extends vp
 			message += " ";
 		}
 		message += p.w.field_933_a;
-		byte byte0 = 100;
-		if(message.length() > byte0)
+		if(message.length() > 100)
 		{
-			message = message.substring(0, byte0);
+			message = message.substring(0, 100);
 		}
 		
 	}

@@ -75,9 +75,9 @@ public class GuiLogin extends vp
 				}
 				else
 				{
-					String query = (new StringBuilder(String.valueOf(URLEncoder.encode("user", "UTF-8")))).append("=").append(URLEncoder.encode(username.b().trim(), "UTF-8")).toString();
-					query = (new StringBuilder(String.valueOf(query))).append("&").append(URLEncoder.encode("password", "UTF-8")).append("=").append(URLEncoder.encode(password.b().trim(), "UTF-8")).toString();
-					query = (new StringBuilder(String.valueOf(query))).append("&").append(URLEncoder.encode("version", "UTF-8")).append("=").append(URLEncoder.encode("13", "UTF-8")).toString();
+					String query = URLEncoder.encode("user", "UTF-8") + "=" + URLEncoder.encode(username.b().trim(), "UTF-8");
+					query += "&" + URLEncoder.encode("password", "UTF-8") + "=" + URLEncoder.encode(password.b().trim(), "UTF-8");
+					query += "&" + URLEncoder.encode("version", "UTF-8") + "=" + URLEncoder.encode("13", "UTF-8");
 					URL url = new URL("http://login.minecraft.net/");
 					URLConnection urlconnection = url.openConnection();
 					urlconnection.setDoOutput(true);
@@ -90,7 +90,7 @@ public class GuiLogin extends vp
 
 					while ((line = bufferedreader.readLine()) != null)
 					{
-						response = (new StringBuilder(String.valueOf(response))).append(line).toString();
+						response += line;
 					}
 
 					outputstreamwriter.close();

@@ -2,6 +2,8 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 /** Stand-in for the game's text field (the game is the host and is not rebuilt). */
 public class agu
 {
@@ -39,7 +41,7 @@ public class agu
 		{
 			return;
 		}
-		if (keyCode == 14 && text.length() > 0)
+		if (keyCode == Keyboard.KEY_BACK && text.length() > 0)
 		{
 			text = text.substring(0, text.length() - 1);
 		}

@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Stand-in for the game's screen class (the game is the host and is not rebuilt).
  * It renders nothing: the text a screen draws is recorded by the font.
@@ -39,7 +41,7 @@ public class vp
 
 	protected void a(char typedChar, int keyCode)
 	{
-		if (keyCode == 1)
+		if (keyCode == Keyboard.KEY_ESCAPE)
 		{
 			p.a((vp)null);
 		}

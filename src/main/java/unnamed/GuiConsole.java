@@ -58,13 +58,13 @@ public class GuiConsole extends vp
 			}
 		}
 
-		if (keyCode == 1)
+		if (keyCode == Keyboard.KEY_ESCAPE)
 		{
 			p.a((vp)null);
 			return;
 		}
 
-		if (keyCode == 28)
+		if (keyCode == Keyboard.KEY_RETURN)
 		{
 			String command = message.trim();
 
@@ -327,7 +327,7 @@ public class GuiConsole extends vp
 			return;
 		}
 
-		if (keyCode == 14 && message.length() > 0)
+		if (keyCode == Keyboard.KEY_BACK && message.length() > 0)
 		{
 			message = message.substring(0, message.length() - 1);
 		}

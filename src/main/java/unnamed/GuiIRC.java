@@ -68,13 +68,13 @@ public class GuiIRC extends vp
 	 */
 	protected void a(char typedChar, int keyCode)
 	{
-		if (keyCode == 1)
+		if (keyCode == Keyboard.KEY_ESCAPE)
 		{
 			p.a((vp)null);
 			return;
 		}
 
-		if (keyCode == 28)
+		if (keyCode == Keyboard.KEY_RETURN)
 		{
 			if (message.length() <= 0) {
 				p.a((vp)null);
@@ -85,7 +85,7 @@ public class GuiIRC extends vp
 			message = "";
 		}
 
-		if (keyCode == 14 && message.length() > 0)
+		if (keyCode == Keyboard.KEY_BACK && message.length() > 0)
 		{
 			message = message.substring(0, message.length() - 1);
 		}

@@ -24,14 +24,14 @@ public class GuiConsoleTest
 	{
 		for (char c : text.toCharArray())
 		{
-			mc.s.typed(c, 0);
+			mc.s.typed(c, Keyboard.KEY_NONE);
 		}
 	}
 
 	static void type(Minecraft mc, String line)
 	{
 		keys(mc, line);
-		mc.s.typed('\r', 28);
+		mc.s.typed('\r', Keyboard.KEY_RETURN);
 	}
 
 	static List<String> frame(Minecraft mc)
@@ -87,9 +87,9 @@ public class GuiConsoleTest
 	{
 		aiy.derp = false;
 		keys(mc, "/derpp\t\u00e9");
-		mc.s.typed('\b', 14);
+		mc.s.typed('\b', Keyboard.KEY_BACK);
 		assertEquals("Console> /derp_", frame(mc).get(0));
-		mc.s.typed('\r', 28);
+		mc.s.typed('\r', Keyboard.KEY_RETURN);
 		assertTrue(aiy.derp);
 	}
 
@@ -98,7 +98,7 @@ public class GuiConsoleTest
 	{
 		aiy.heal = false;
 		keys(mc, "/heal");
-		mc.s.typed('\033', 1);
+		mc.s.typed('\033', Keyboard.KEY_ESCAPE);
 		assertNull(mc.s);
 		assertFalse(aiy.heal);
 		assertFalse(Keyboard.areRepeatEventsEnabled());

@@ -6,6 +6,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.input.Keyboard;
+
 import unnamed.GuiConsole;
 import unnamed.GuiIRC;
 import unnamed.GuiLogin;
@@ -122,20 +124,20 @@ public class Minecraft
 			}
 			else if (line.equals("esc"))
 			{
-				screen.typed('\033', 1);
+				screen.typed('\033', Keyboard.KEY_ESCAPE);
 			}
 			else if (words[0].equals("paste"))
 			{
 				vp.clipboard = line.substring(Math.min(6, line.length()));
-				screen.typed('\026', 47);
+				screen.typed('\026', Keyboard.KEY_V);
 			}
 			else
 			{
 				for (char c : line.toCharArray())
 				{
-					screen.typed(c, 0);
+					screen.typed(c, Keyboard.KEY_NONE);
 				}
-				screen.typed('\r', 28);
+				screen.typed('\r', Keyboard.KEY_RETURN);
 			}
 			mc.font.drawn.clear();
 			if (mc.s != null)

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import net.minecraft.client.Minecraft;
-
 import org.lwjgl.input.Keyboard;
 
 public class GuiIRC extends vp
@@ -43,7 +41,7 @@ public class GuiIRC extends vp
 			ircMessages.add("§6Made by Morgan");
 			welcomed = true;
 		}
-		this.newMessage = false;
+		newMessage = false;
 	}
 
 	/**
